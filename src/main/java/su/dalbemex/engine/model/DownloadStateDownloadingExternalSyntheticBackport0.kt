@@ -1,0 +1,1 @@
+package su.dalbemex.engine.model

@@ -1,0 +1,6 @@
+package su.dalbemex.engine.model
+
+/**
+ * Declares no members, state or constructor parameters.
+ */
+class GameDataDownloaderExternalSyntheticBackport0
