@@ -11,3 +11,14 @@ internal suspend fun reportProgress(
     // The total is read at call time, so later changes to the shared ref appear in later reports.
     onProgress(current, totalFiles.element)
 }
+
+/**
+ * Passes the completed count and total to the callback unchanged.
+ */
+internal suspend fun reportProgress(
+    onProgress: suspend (current: Long, total: Long) -> Unit,
+    current: Long,
+    totalFiles: Long
+) {
+    onProgress(current, totalFiles)
+}
