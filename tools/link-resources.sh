@@ -15,7 +15,7 @@ for aar in "$t"/aar/*.aar; do
   dir="$t/aar-x/$name"
   unzip -qo "$aar" -d "$dir"
   if [ -f "$dir/classes.jar" ]; then
-    unzip -qo "$dir/classes.jar" -d "$t/classes" -x 'META-INF/*'
+    unzip -qo "$dir/classes.jar" -d "$t/classes"
   fi
   if [ -d "$dir/res" ]; then
     # framework-res.apk is API 29: resources qualified for later APIs can't link.
