@@ -18,6 +18,8 @@ import org.json.JSONObject
 object ChatStub {
     val ENDPOINTS = setOf("login", "me", "messages", "send", "set-password")
 
+    private const val MAX_USERNAME = 32
+
     /** How long an account without a password lives after it is made. */
     private const val PASSWORDLESS_LIFETIME_MS = 24 * 3600 * 1000L
 
@@ -71,6 +73,9 @@ object ChatStub {
     private fun login(exchange: HttpExchange, request: JSONObject) {
         val username = request.optString("username").trim()
         if (username.isEmpty()) return StubServer.send(exchange, 400, StubServer.error("Username required"))
+        if (username.length > MAX_USERNAME) {
+            return StubServer.send(exchange, 400, StubServer.error("Username must be at most $MAX_USERNAME characters"))
+        }
         val account = account(username)
         val expected = account.password
         if (expected != null) {
@@ -109,6 +114,13 @@ object ChatStub {
     @Synchronized
     fun post(username: String, content: String): JSONObject =
         store(account(username), content, null)
+
+    /** Makes an account, as a name-only login then set-password would. */
+    @JvmStatic
+    @Synchronized
+    fun register(username: String, password: String) {
+        account(username).password = password
+    }
 
     private fun account(username: String) =
         accounts.getOrPut(username) { Account(UUID.randomUUID().toString(), username, System.currentTimeMillis()) }
