@@ -4,6 +4,9 @@ import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import su.dalbemex.engine.databinding.FragmentChatBinding
+import su.dalbemex.stubs.ChatStub
+import su.dalbemex.stubs.StubServer
+import su.dalbemex.stubs.VersionStub
 
 /** Runs the main looper until [done] holds, letting the app's worker threads answer; 10 s at most. */
 fun idleUntil(done: () -> Boolean) {
@@ -31,3 +34,11 @@ fun advanceClock(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Durati
 /** The views of the ChatFragment that MainActivity shows. */
 fun chatOf(activity: MainActivity): FragmentChatBinding =
     FragmentChatBinding.bind(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!.requireView())
+
+/** Starts the stand-ins with an empty chat and a version file naming this version, so no update. */
+fun startStandIns() {
+    StubServer.start()
+    ChatStub.reset()
+    VersionStub.status = 200
+    VersionStub.file = VersionCheck.getCurrentVersion()
+}

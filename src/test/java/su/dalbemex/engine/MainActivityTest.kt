@@ -14,19 +14,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import su.dalbemex.stubs.ChatStub
-import su.dalbemex.stubs.StubServer
 import su.dalbemex.stubs.VersionStub
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Before
-    fun startStandIns() {
-        StubServer.start()
-        ChatStub.reset()
-        VersionStub.status = 200
-        VersionStub.file = VersionCheck.getCurrentVersion()
-    }
+    fun setUp() = startStandIns()
 
     @Test
     fun startShowsTheChatLoginForm() {

@@ -21,27 +21,21 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import su.dalbemex.engine.MainActivity
 import su.dalbemex.engine.R
-import su.dalbemex.engine.VersionCheck
 import su.dalbemex.engine.advanceClock
 import su.dalbemex.engine.chatOf
 import su.dalbemex.engine.databinding.FragmentChatBinding
 import su.dalbemex.engine.idleFor
 import su.dalbemex.engine.idleUntil
+import su.dalbemex.engine.startStandIns
 import su.dalbemex.stubs.ChatStub
 import su.dalbemex.stubs.StubServer
-import su.dalbemex.stubs.VersionStub
 
 @RunWith(RobolectricTestRunner::class)
 class ChatFragmentTest {
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("nash3d_prefs", Context.MODE_PRIVATE)
 
     @Before
-    fun startStandIns() {
-        StubServer.start()
-        ChatStub.reset()
-        VersionStub.status = 200
-        VersionStub.file = VersionCheck.getCurrentVersion()
-    }
+    fun setUp() = startStandIns()
 
     private fun launch(): FragmentChatBinding = chatOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
