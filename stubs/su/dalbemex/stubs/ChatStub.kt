@@ -17,6 +17,7 @@ import org.json.JSONObject
 
 object ChatStub {
     val ENDPOINTS = setOf("login", "me", "messages", "send", "set-password")
+    private val POSTED = setOf("login", "send", "set-password")
 
     private const val MAX_USERNAME = 32
 
@@ -44,7 +45,7 @@ object ChatStub {
     @Synchronized
     internal fun handle(exchange: HttpExchange, endpoint: String) {
         val post = exchange.requestMethod == "POST"
-        if (post != (endpoint in setOf("login", "send", "set-password"))) {
+        if (post != (endpoint in POSTED)) {
             return StubServer.send(exchange, 405, StubServer.error("Method not allowed"))
         }
         if (endpoint == "login") return login(exchange, JSONObject(StubServer.body(exchange)))
@@ -112,8 +113,9 @@ object ChatStub {
     /** Stores a message that another user's client sends, making the account on its first use. */
     @JvmStatic
     @Synchronized
-    fun post(username: String, content: String): JSONObject =
+    fun post(username: String, content: String) {
         store(account(username), content, null)
+    }
 
     /** Makes an account, as a name-only login then set-password would. */
     @JvmStatic
