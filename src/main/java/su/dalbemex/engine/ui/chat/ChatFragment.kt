@@ -556,10 +556,11 @@ class ChatFragment : Fragment() {
                             }
                             val newMsgs = parseMessages(arr)
                             lastMessageTime = last
-                            // Messages are matched by id. Anything already loaded by loadMessages,
-                            // or already replaced from a send response, is not appended twice.
-                            val existingIds = messages.map { it.id }.toSet()
+                            // Messages are matched by id, on the main thread where the list
+                            // changes. Anything already loaded by loadMessages, added by another
+                            // tick, or already replaced from a send response, is not appended twice.
                             handler.post {
+                                val existingIds = messages.map { it.id }.toSet()
                                 val prevSize = messages.size
                                 for (m in newMsgs) {
                                     if (m.id !in existingIds) messages.add(m)

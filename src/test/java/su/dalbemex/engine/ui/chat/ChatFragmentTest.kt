@@ -215,8 +215,25 @@ class ChatFragmentTest {
         ChatStub.post("bob", "third")
         advanceClock(1000)
         idleUntil { chat.rows().size >= 3 }
+        // Ticks that run at once overlap their requests. Holding the stand-in (its handler is
+        // synchronized on it) keeps them unanswered until the clock has moved; another message
+        // arrives while they are answered, and the looper runs what they posted only afterwards.
+        val shown = mutableListOf("first", "second", "third")
+        repeat(3) {
+            shown.add("more $it")
+            ChatStub.post("bob", shown.last())
+            synchronized(ChatStub) {
+                advanceClock(20_000)
+                Thread.sleep(100)
+            }
+            shown.add("late $it")
+            ChatStub.post("bob", shown.last())
+            Thread.sleep(200)
+        }
+        advanceClock(1000)
+        idleUntil { chat.rows().size >= shown.size }
         idleFor(300)
-        assertEquals(listOf("first", "second", "third"), chat.rows().map { it.text(R.id.msgContent) })
+        assertEquals(shown, chat.rows().map { it.text(R.id.msgContent) })
     }
 
     @Test
