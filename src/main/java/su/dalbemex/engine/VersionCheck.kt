@@ -52,11 +52,12 @@ object VersionCheck {
 
         for (encrypted in ENCRYPTED_URLS) {
             val urlStr = decryptUrl(encrypted)
-            // Without a query string, a millisecond timestamp is appended so each request URL
+            // A millisecond timestamp is appended, after any query string, so each request URL
             // differs.
-            val finalUrl = if (urlStr.contains("?")) "$urlStr&" else "$urlStr?_t=${System.currentTimeMillis()}"
+            val finalUrl = (if (urlStr.contains("?")) "$urlStr&" else "$urlStr?") + "_t=${System.currentTimeMillis()}"
+            var conn: HttpURLConnection? = null
             try {
-                val conn = URL(finalUrl).openConnection() as HttpURLConnection
+                conn = URL(finalUrl).openConnection() as HttpURLConnection
                 // Caching is disabled locally and through request headers so a stale reply is not
                 // reused.
                 conn.useCaches = false
@@ -96,6 +97,7 @@ object VersionCheck {
                 return if (current != remote) Result(true, remote, telegram, website, mediafire, null)
                 else Result(false, remote, telegram, website, mediafire, null)
             } catch (e: Exception) {
+                conn?.disconnect()
                 Log.w(TAG, "check failed for $urlStr: ${e.message}")
                 allErrors.add("$urlStr -> ${e.message}")
             }

@@ -1,7 +1,15 @@
 package su.dalbemex.engine
 
 import android.os.Looper
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.Closeable
+import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URL
 import java.time.Duration
+import java.util.concurrent.Executors
 import org.robolectric.Shadows.shadowOf
 import su.dalbemex.engine.databinding.FragmentChatBinding
 import su.dalbemex.stubs.ChatStub
@@ -41,4 +49,40 @@ fun startStandIns() {
     ChatStub.reset()
     VersionStub.status = 200
     VersionStub.file = VersionCheck.getCurrentVersion()
+}
+
+/**
+ * A server of the test's own in front of the stand-ins, in stubs.port until it is closed: [answer]
+ * takes each request whose path ends with [path], and every other request goes on to the stand-ins.
+ */
+class InFront(private val path: String, private val answer: InFront.(HttpExchange) -> Unit) : Closeable {
+    private val port = System.getProperty("stubs.port")
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        executor = Executors.newCachedThreadPool { r -> Thread(r).apply { isDaemon = true } }
+        createContext("/") { if (it.requestURI.path.endsWith(path)) answer(it) else forward(it) }
+        start()
+        System.setProperty("stubs.port", address.port.toString())
+    }
+
+    /** Hands [exchange] on to the stand-ins, and sends their answer back once [beforeReply] returns. */
+    fun forward(exchange: HttpExchange, beforeReply: () -> Unit = {}) {
+        val conn = URL("http://127.0.0.1:$port${exchange.requestURI}").openConnection() as HttpURLConnection
+        conn.requestMethod = exchange.requestMethod
+        exchange.requestHeaders.getFirst("Authorization")?.let { conn.setRequestProperty("Authorization", it) }
+        val body = exchange.requestBody.readBytes()
+        if (body.isNotEmpty()) {
+            conn.doOutput = true
+            conn.outputStream.use { it.write(body) }
+        }
+        val status = conn.responseCode
+        val reply = (if (status < 400) conn.inputStream else conn.errorStream)?.use { it.readBytes() } ?: ByteArray(0)
+        beforeReply()
+        exchange.sendResponseHeaders(status, if (reply.isEmpty()) -1 else reply.size.toLong())
+        exchange.responseBody.use { it.write(reply) }
+    }
+
+    override fun close() {
+        System.setProperty("stubs.port", port)
+        server.stop(0)
+    }
 }

@@ -78,8 +78,15 @@ object TouchProfileInstaller {
         conn.connectTimeout = 10_000
         // File bodies get a longer read timeout than listings.
         conn.readTimeout    = 30_000
-        conn.inputStream.use { inp ->
-            FileOutputStream(target).use { out -> inp.copyTo(out) }
+        try {
+            conn.inputStream.use { inp ->
+                FileOutputStream(target).use { out -> inp.copyTo(out) }
+            }
+        } catch (e: Exception) {
+            // A download cut off partway leaves no file behind, so the next install fetches it
+            // again instead of counting it as present.
+            target.delete()
+            throw e
         }
         conn.disconnect()
     }

@@ -1,6 +1,7 @@
 package su.dalbemex.engine.model
 
 import java.io.File
+import java.io.IOException
 import java.nio.file.Files
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -11,6 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import su.dalbemex.engine.InFront
 import su.dalbemex.stubs.GitHubStub
 import su.dalbemex.stubs.StubServer
 
@@ -59,6 +61,17 @@ class TouchProfileInstallerTest {
         File(cstrike, "touch/buy.cfg").delete()
         assertEquals(true to "1 new, 5 already present — installed to cstrike/", install())
         assertEquals("edited by the user", File(cstrike, "touch.cfg").readText())
+        assertEquals("buy menu", File(cstrike, "touch/buy.cfg").readText())
+    }
+
+    @Test
+    fun aDownloadCutOffPartwayIsFetchedAgainOnTheNextInstall() {
+        InFront("touch/buy.cfg") {
+            it.sendResponseHeaders(200, 0)
+            it.responseBody.apply { write("buy".toByteArray()); flush() }
+            throw IOException("connection dropped")
+        }.use { assertFalse(install().first) }
+        assertEquals(true to "5 new, 1 already present — installed to cstrike/", install())
         assertEquals("buy menu", File(cstrike, "touch/buy.cfg").readText())
     }
 

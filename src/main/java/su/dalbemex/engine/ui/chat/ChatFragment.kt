@@ -27,6 +27,7 @@ import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import org.json.JSONArray
 import org.json.JSONObject
 import su.dalbemex.engine.R
@@ -47,7 +48,8 @@ class ChatFragment : Fragment() {
     private val messages = mutableListOf<ChatMessage>()
     private lateinit var adapter: MessageAdapter
     /**
-     * All list and view changes are posted here from worker threads.
+     * All list and view changes are posted here from worker threads. A block that touches the views
+     * returns at once when the view has been destroyed while its request was in flight.
      */
     private val handler = Handler(Looper.getMainLooper())
     private var lastMessageTime: String? = null
@@ -139,6 +141,7 @@ class ChatFragment : Fragment() {
                         // applies instead of a zero warning.
                         val warningSeconds = if (json.has("password_warning_seconds") && !json.isNull("password_warning_seconds")) json.optInt("password_warning_seconds") else null
                         handler.post {
+                            if (_binding == null) return@post
                             showChatUi()
                             if (!hasPassword) {
                                 // Falls back to 5 * 3600 = 18000 seconds when the server gave no
@@ -189,6 +192,8 @@ class ChatFragment : Fragment() {
      * currentUserId are left as they are.
      */
     private fun logout() {
+        // Ends the poll loop at its next tick; the next login starts a new one.
+        polling = false
         replyTarget = null
         hideReplyBar()
         pendingUsername = null
@@ -226,11 +231,13 @@ class ChatFragment : Fragment() {
                 val stream = if (code == 200) conn.inputStream else conn.errorStream
                 val resp = stream.bufferedReader().readText()
                 conn.disconnect()
+                // Parsed here, inside the try, so a body that is not JSON shows "Connection error".
+                val json = JSONObject(resp)
 
                 handler.post {
+                    if (_binding == null) return@post
                     binding.loginButton.isEnabled = true
                     binding.loginButton.text = "Enter"
-                    val json = JSONObject(resp)
                     if (code == 200) {
                         val token = json.getString("token")
                         currentUserId = json.getJSONObject("user").optString("user_id")
@@ -255,6 +262,7 @@ class ChatFragment : Fragment() {
                 }
             } catch (e: Exception) {
                 handler.post {
+                    if (_binding == null) return@post
                     binding.loginButton.isEnabled = true
                     binding.loginButton.text = "Enter"
                     binding.loginError.text = "Connection error"
@@ -294,12 +302,13 @@ class ChatFragment : Fragment() {
                 val stream = if (code == 200) conn.inputStream else conn.errorStream
                 val resp = stream.bufferedReader().readText()
                 conn.disconnect()
+                val json = JSONObject(resp)
 
                 handler.post {
+                    if (_binding == null) return@post
                     binding.loginButton.isEnabled = true
                     binding.loginButton.text = "Enter"
                     if (code == 200) {
-                        val json = JSONObject(resp)
                         val token = json.getString("token")
                         currentUserId = json.getJSONObject("user").optString("user_id")
                         val hasPassword = json.optBoolean("has_password", false)
@@ -313,13 +322,13 @@ class ChatFragment : Fragment() {
                             showPasswordWarningDialog(warningSeconds ?: 5 * 3600)
                         }
                     } else {
-                        val json = JSONObject(resp)
                         binding.loginError.text = json.optString("error", "Login failed")
                         binding.loginError.visibility = View.VISIBLE
                     }
                 }
             } catch (e: Exception) {
                 handler.post {
+                    if (_binding == null) return@post
                     binding.loginButton.isEnabled = true
                     binding.loginButton.text = "Enter"
                     binding.loginError.text = "Connection error"
@@ -450,6 +459,7 @@ class ChatFragment : Fragment() {
                 // A result dialog appears for any HTTP code. Only 200 hides the warning bar.
                 // Network exceptions show nothing.
                 handler.post {
+                    if (_binding == null) return@post
                     if (code == 200) {
                         passwordWarningDismissed = true
                         binding.passwordWarningBar.visibility = View.GONE
@@ -484,6 +494,7 @@ class ChatFragment : Fragment() {
                     // Remembers the newest created_at so the first poll skips an unchanged batch.
                     if (loaded.isNotEmpty()) lastMessageTime = loaded.last().createdAt
                     handler.post {
+                        if (_binding == null) return@post
                         // A full load replaces the whole list, including any pending temp rows.
                         messages.clear()
                         messages.addAll(loaded)
@@ -524,21 +535,24 @@ class ChatFragment : Fragment() {
     private fun startPolling(token: String) {
         polling = true
         // Runs on the main looper and reschedules itself every 1000 ms. Each tick starts a new
-        // request without waiting for the previous one. The loop only ends when polling is false
-        // at the start of a tick.
+        // request without waiting for the previous one. The loop only ends when polling is false,
+        // or the view is gone, at the start of a tick.
         handler.post(object : Runnable {
             override fun run() {
-                if (!polling) return
+                // A view destroyed meanwhile also ends the loop, which a late /me answer may
+                // have started after onDestroyView.
+                if (!polling || _binding == null) return
                 Thread {
+                    var conn: HttpURLConnection? = null
                     try {
                         val url = URL("$CHAT_API/messages?limit=20")
-                        val conn = url.openConnection() as HttpURLConnection
+                        conn = url.openConnection() as HttpURLConnection
                         conn.setRequestProperty("Authorization", "Bearer $token")
                         conn.connectTimeout = 5000
                         conn.readTimeout = 5000
 
                         if (conn.responseCode == 200) {
-                            val resp = conn.inputStream.bufferedReader().readText()
+                            val resp = conn.inputStream.bufferedReader().use { it.readText() }
                             val json = JSONObject(resp)
                             val arr = json.getJSONArray("messages")
                             // An empty batch leaves the list and lastMessageTime as they are.
@@ -560,6 +574,7 @@ class ChatFragment : Fragment() {
                             // changes. Anything already loaded by loadMessages, added by another
                             // tick, or already replaced from a send response, is not appended twice.
                             handler.post {
+                                if (_binding == null) return@post
                                 val existingIds = messages.map { it.id }.toSet()
                                 val prevSize = messages.size
                                 for (m in newMsgs) {
@@ -574,7 +589,10 @@ class ChatFragment : Fragment() {
                             }
                         }
                         conn.disconnect()
-                    } catch (_: Exception) {}
+                    } catch (_: Exception) {
+                        // A failed request or parse still releases the connection.
+                        conn?.disconnect()
+                    }
                 }.start()
                 handler.postDelayed(this, 1000)
             }
@@ -621,7 +639,8 @@ class ChatFragment : Fragment() {
         // The temp id comes from the current millisecond. The response handler finds the row again
         // by this id.
         val tempId = "temp_${System.currentTimeMillis()}"
-        val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).format(Date())
+        val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
         // The row shows "Sending..." in the username slot with a spinner. It counts as the user's
         // own bubble only when currentUserId is known.
         val tempMsg = ChatMessage(tempId, currentUserId ?: "me", "Sending...", content, now, sending = true, replyTo = currentReply?.let {
@@ -672,6 +691,13 @@ class ChatFragment : Fragment() {
                             replyJson.getString("username"),
                             replyJson.getString("content")
                         ) else null
+                        // A poll that ran first has already added the server copy: the temp
+                        // row then just goes.
+                        if (messages.any { it.id == m.getString("id") }) {
+                            messages.removeAt(idx)
+                            adapter.notifyItemRemoved(idx)
+                            return@post
+                        }
                         // Swaps the temp row for the server copy, so it gets its real id and
                         // timestamp and later polls can match it.
                         messages[idx] = ChatMessage(
@@ -801,9 +827,11 @@ class ChatFragment : Fragment() {
 
             try {
                 val inFmt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
+                inFmt.timeZone = TimeZone.getTimeZone("UTC")
                 // Drops a "+offset", a trailing Z and the fractional seconds, so "T12:34:56.789Z"
-                // becomes "T12:34:56" for the pattern above. The time is parsed and shown in the
-                // device's time zone. Any parse failure leaves the time blank.
+                // becomes "T12:34:56" for the pattern above. The time is read as UTC, as the server
+                // sends it, and shown in the device's time zone. Any parse failure leaves the time
+                // blank.
                 val cleanTime = msg.createdAt.substringBefore("+").substringBefore("Z").substringBeforeLast(".")
                 val d = inFmt.parse(cleanTime)
                 val outFmt = SimpleDateFormat("HH:mm", Locale.getDefault())

@@ -7,6 +7,12 @@ import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import su.dalbemex.engine.InFront
 import su.dalbemex.engine.MainActivity
 import su.dalbemex.engine.R
 import su.dalbemex.engine.advanceClock
@@ -75,6 +82,12 @@ class ChatFragmentTest {
         idleUntil { chat.loginError.isShown }
         assertEquals("Username must be at most 32 characters", chat.loginError.text.toString())
         assertTrue(chat.loginButton.isEnabled)
+
+        InFront("/login") { StubServer.send(it, 502, "Bad Gateway".toByteArray()) }.use {
+            chat.enter("ann")
+            idleUntil { chat.loginError.isShown }
+        }
+        assertEquals("Connection error", chat.loginError.text.toString())
 
         System.clearProperty("stubs.port")
         chat.enter("ann")
@@ -179,6 +192,55 @@ class ChatFragmentTest {
         idleUntil { ShadowToast.getLatestToast() != null }
         assertEquals("Invalid token", ShadowToast.getTextOfLatestToast())
         assertEquals(1, chat.rows().size)
+    }
+
+    @Test
+    fun aSentMessageThatAPollFetchesFirstShowsOnce() {
+        val chat = loggedIn()
+        val stored = CountDownLatch(1)
+        val polled = CountDownLatch(1)
+        InFront("/send") { forward(it) { stored.countDown(); polled.await(10, TimeUnit.SECONDS) } }.use {
+            chat.messageInput.setText("hello")
+            chat.sendButton.performClick()
+            assertTrue(stored.await(10, TimeUnit.SECONDS))
+            advanceClock(1000)
+            idleUntil { chat.rows().size == 2 }
+            polled.countDown()
+            idleUntil { chat.rows().none { it.text(R.id.msgUsername) == "Sending..." } }
+        }
+        assertEquals(listOf("hello"), chat.rows().map { it.text(R.id.msgContent) })
+    }
+
+    @Test
+    fun timesShowInTheDevicesZone() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+05:30"))
+        try {
+            val clock = SimpleDateFormat("HH:mm", Locale.getDefault())
+            val start = clock.format(Date())
+            ChatStub.post("bob", "earlier")
+            val chat = loggedIn()
+            idleUntil { chat.rows().isNotEmpty() }
+            chat.messageInput.setText("hello")
+            chat.sendButton.performClick()
+            val times = chat.rows().map { it.text(R.id.msgTime) }
+            assertEquals(2, times.size)
+            assertTrue(times.toString(), times.all { it == start || it == clock.format(Date()) })
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
+    fun leavingTheChatWhileALoginIsAnsweredIsSafe() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val chat = chatOf(screen.get())
+        synchronized(ChatStub) {
+            chat.enter("ann")
+            Thread.sleep(200)
+            screen.pause().stop().destroy()
+        }
+        idleFor(500)
     }
 
     @Test
