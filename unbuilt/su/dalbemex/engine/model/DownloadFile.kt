@@ -36,9 +36,10 @@ internal suspend fun downloadFile(
 
         // Download to a temporary file
         val partFile = File(desiredFile.parentFile, "${desiredFile.name}.tmp")
+        var conn: HttpURLConnection? = null
         try {
             val downloadUrl = URL("https://download.gamedata.example/dl/${info.id}")
-            val conn = downloadUrl.openConnection() as HttpURLConnection
+            conn = downloadUrl.openConnection() as HttpURLConnection
             conn.setRequestProperty("User-Agent", "Xash3D/1.0")
             // Milliseconds: 15 s to connect, 30 s of silence per read.
             conn.connectTimeout = 15000
@@ -62,16 +63,18 @@ internal suspend fun downloadFile(
             conn.disconnect()
 
             // Verify
-            if (partFile.length() != info.size) {
+            val size = partFile.length()
+            if (size != info.size) {
                 partFile.delete()
-                throw Exception("Size mismatch: expected ${info.size}, got ${partFile.length()}")
+                throw Exception("Size mismatch: expected ${info.size}, got $size")
             }
 
             // Rename to the final name
             partFile.renameTo(desiredFile)
         } catch (e: Exception) {
-            // Removes any partial .tmp file on every failure, then rethrows with the file path
-            // attached.
+            // Releases the connection and removes any partial .tmp file on every failure, then
+            // rethrows with the file path attached.
+            conn?.disconnect()
             partFile.delete()
             throw Exception("Failed to download ${info.path}: ${e.message}", e)
         }
