@@ -77,8 +77,7 @@ class InFront(private val path: String, private val answer: InFront.(HttpExchang
         val status = conn.responseCode
         val reply = (if (status < 400) conn.inputStream else conn.errorStream)?.use { it.readBytes() } ?: ByteArray(0)
         beforeReply()
-        exchange.sendResponseHeaders(status, if (reply.isEmpty()) -1 else reply.size.toLong())
-        exchange.responseBody.use { it.write(reply) }
+        StubServer.send(exchange, status, reply)
     }
 
     override fun close() {
