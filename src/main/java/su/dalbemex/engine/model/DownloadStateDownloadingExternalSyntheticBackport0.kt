@@ -1,1 +1,0 @@
-package su.dalbemex.engine.model
