@@ -94,8 +94,7 @@ object VersionCheck {
 
                 // Plain string comparison: any difference, even an older remote version, reports
                 // an update.
-                return if (current != remote) Result(true, remote, telegram, website, mediafire, null)
-                else Result(false, remote, telegram, website, mediafire, null)
+                return Result(current != remote, remote, telegram, website, mediafire, null)
             } catch (e: Exception) {
                 conn?.disconnect()
                 Log.w(TAG, "check failed for $urlStr: ${e.message}")
