@@ -51,8 +51,7 @@ internal suspend fun downloadFile(
             }
 
             val input = conn.inputStream
-            val fos = FileOutputStream(partFile)
-            fos.use { output ->
+            FileOutputStream(partFile).use { output ->
                 val buffer = ByteArray(65536)
                 var bytesRead: Int
                 while (input.read(buffer).also { bytesRead = it } != -1) {

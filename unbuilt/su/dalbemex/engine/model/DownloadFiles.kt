@@ -28,7 +28,7 @@ suspend fun downloadFiles(
 ) = coroutineScope {
     // At most 10 files are downloaded at the same time
     val semaphore = Semaphore(10)
-    val completedFiles = java.util.concurrent.atomic.AtomicLong(0)
+    val completedFiles = AtomicLong(0)
 
     allFiles.map { depotFile ->
         async {
